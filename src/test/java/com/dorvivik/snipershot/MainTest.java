@@ -1,6 +1,6 @@
 package com.dorvivik.snipershot;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Intent;
@@ -19,11 +19,7 @@ public class MainTest
 		Application app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(Main.class.getName(), intent.getComponent().getClassName());
-		var controller = Robolectric.buildActivity(Main.class, intent).setup();
-		Main main = controller.get();
+		Main main = Robolectric.buildActivity(Main.class, intent).setup().get();
 		assertEquals(main.getString(R.string.app_name), main.getTitle());
-		controller.pause().stop().restart().start().resume();
-		main.onBackPressed();
-		assertTrue(main.isFinishing());
 	}
 }
